@@ -1,0 +1,57 @@
+package net.soldanor.cslibrary.Registry;
+
+import java.util.List;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.Tiers;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.common.ForgeTier;
+import net.minecraftforge.common.TierSortingRegistry;
+
+public class CSTiers {
+    //Forgetiers.
+    public final static ForgeTier BASIC_TOOL = new ForgeTier(2, 5, 8F, 0.0F, 0, BlockTags.f_144285_,
+            () -> Ingredient.m_43927_(ItemStack.f_41583_));
+    public final static ForgeTier SILVER = new ForgeTier(2, 250, 5.0F, 1.0F, 1, BlockTags.f_144285_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_SILVER.get()}));
+    public final static ForgeTier STEEL = new ForgeTier(3, 850, 7.5F, 2.5F, 15, BlockTags.f_144284_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_STEEL.get()}));
+    public final static ForgeTier BRASS = new ForgeTier(2, 425, 5.0F, 1.0F, 1, BlockTags.f_144285_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_BRASS.get()}));
+    public final static ForgeTier ALUMINIUM = new ForgeTier(2, 350, 4.0F, 1.0F, 1, BlockTags.f_144285_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_ALUMINIUM.get()}));
+    public final static ForgeTier AMBER = new ForgeTier(2, 250, 8.0F, 1.0F, 15, BlockTags.f_144285_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.AMBER_CRYSTAL.get()}));
+    public final static ForgeTier OBSIDIAN = new ForgeTier(3, 650, 6.0F, 1.0F, 15, BlockTags.f_144284_,
+            () -> Ingredient.m_43929_(new ItemLike[]{Items.f_41999_}));
+    public final static ForgeTier NICKEL = new ForgeTier(2, 160, 5.0F, 2.0F, 13, BlockTags.f_144285_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_NICKEL.get()}));
+    public final static ForgeTier ROSE_GOLD = new ForgeTier(2, 120, 7.0F, 1.0F, 1, BlockTags.f_144285_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_ROSE_GOLD.get()}));
+    public final static ForgeTier TIN = new ForgeTier(2, 115, 5.0F, 1.0F, 13, BlockTags.f_144285_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_TIN.get()}));
+    public final static ForgeTier URANIUM = new ForgeTier(2, 250, 6.0F, 1.0F, 7, BlockTags.f_144285_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_URANIUM.get()}));
+    public final static ForgeTier ZINC = new ForgeTier(2, 115, 5.0F, 1.0F, 13, BlockTags.f_144285_,
+            () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_ZINC.get()}));
+    public final static ForgeTier ADMIN = new ForgeTier(5, 999999, 999999.0F, 999999F, 999999, BlockTags.f_144284_,
+            () -> Ingredient.m_43927_(ItemStack.f_41583_));
+
+    //Tiers registered in the tier sorting order, above netherite
+    public static final Tier MEXISTEEL = TierSortingRegistry.registerTier(new ForgeTier(6, 8650, 16.0F, 7.0F, 30, CSTags.Blocks.NEEDS_MEXISTEEL_TOOL,
+                    () -> Ingredient.m_43929_(new ItemLike[]{CSItems.MEXISTEEL.get()})), new ResourceLocation("cslibrary", "mexisteel"),
+            List.of(Tiers.NETHERITE), List.of());
+    /**
+     * Also registered after netherite with no tiers above; its order relative to MEXISTEEL is left
+     * to the sorting registry.
+     */
+    public static final Tier PLATINUM = TierSortingRegistry.registerTier(new ForgeTier(5, 3266, 11.0F, 5.0F, 18, CSTags.Blocks.NEEDS_PLATINUM_TOOL,
+                    () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_PLATINUM.get()})), new ResourceLocation("cslibrary", "platinum"),
+            List.of(Tiers.NETHERITE), List.of());
+
+}
