@@ -6,6 +6,7 @@ import net.soldanor.cslibrary.Entity.ArmorItems.ScrapTier1ArmorItem;
 import net.soldanor.cslibrary.Entity.ArmorItems.ScrapTier2ArmorItem;
 import net.soldanor.cslibrary.Entity.ArmorItems.YukiHornsArmorItem;
 import net.soldanor.cslibrary.Item.Curios.HellFire_Amber_Ring;
+import net.soldanor.cslibrary.Item.Curios.Infernium_Crystal_Ring;
 import net.soldanor.cslibrary.Item.HammerItem;
 import net.soldanor.cslibrary.Item.Knives;
 import net.soldanor.cslibrary.Item.PliersItem;
@@ -182,6 +183,7 @@ public class CSItems {
      * constructor. It sets up its own properties, not MaterialItem().
      */
     public static final RegistryObject<Item> HELLFIRE_AMBER_RING = ITEMS.register("hellfire_amber_ring", HellFire_Amber_Ring::new);
+    public static final RegistryObject<Item> INFERNIUM_CRYSTAL_RING = ITEMS.register("infernium_crystal_ring", Infernium_Crystal_Ring::new);
 
     /**
      * The dust, shard and gem items below are plain Items with shared properties. Any behaviour

@@ -93,7 +93,7 @@ public class PowerArmorFrameArmorItem extends GeoArmorItem implements IAnimatabl
         }
         // Creates the flag as false only when the key is absent; an existing value, true or false,
         // is left alone.
-        if (!player.getPersistentData().m_128403_("wearingPowerArmor")) {
+        if (!player.getPersistentData().m_128441_("wearingPowerArmor")) {
             player.getPersistentData().m_128379_("wearingPowerArmor", false);
         }
     }

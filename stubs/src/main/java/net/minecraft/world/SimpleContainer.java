@@ -1,0 +1,63 @@
+// Stand-in for Minecraft's SimpleContainer: a container over a list of stacks.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+    private final NonNullList<ItemStack> items;
+
+    public SimpleContainer(int size) {
+        this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+    }
+
+    @Override
+    public int m_6643_() {
+        return items.size();
+    }
+
+    @Override
+    public ItemStack m_8020_(int slot) {
+        return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+    }
+
+    @Override
+    public ItemStack m_7407_(int slot, int count) {
+        ItemStack stack = m_8020_(slot);
+        if (stack.m_41619_() || count <= 0) {
+            return ItemStack.f_41583_;
+        }
+        ItemStack taken = stack.m_41620_(count);
+        m_6596_();
+        return taken;
+    }
+
+    @Override
+    public void m_6836_(int slot, ItemStack stack) {
+        items.set(slot, stack);
+        m_6596_();
+    }
+
+    /** The non-empty stacks with their slot numbers. */
+    public ListTag m_7927_() {
+        ListTag list = new ListTag();
+        for (int i = 0; i < items.size(); i++) {
+            if (!items.get(i).m_41619_()) {
+                CompoundTag tag = items.get(i).m_41739_(new CompoundTag());
+                tag.m_128405_("Slot", i);
+                list.add(tag);
+            }
+        }
+        return list;
+    }
+
+    public void m_7797_(ListTag list) {
+        items.clear();
+        for (int i = 0; i < list.size(); i++) {
+            CompoundTag tag = list.m_128728_(i);
+            items.set(tag.m_128451_("Slot"), ItemStack.m_41712_(tag));
+        }
+    }
+}

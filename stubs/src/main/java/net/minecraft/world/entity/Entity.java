@@ -1,0 +1,82 @@
+// Stand-in for Minecraft's Entity: a position, a facing and Forge's persistent data.
+package net.minecraft.world.entity;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+
+public class Entity {
+    public Level f_19853_;
+    private final EntityType<?> type;
+    private final RandomSource random = RandomSource.m_216343_();
+    private final CompoundTag persistentData = new CompoundTag();
+    private double x;
+    private double y;
+    private double z;
+    private float yRot;
+    private float xRot;
+    private boolean shiftKeyDown;
+
+    public Entity(EntityType<?> type, Level level) {
+        this.type = type;
+        this.f_19853_ = level;
+    }
+
+    public EntityType<?> m_6095_() {
+        return type;
+    }
+
+    public RandomSource m_217043_() {
+        return random;
+    }
+
+    public void m_6034_(double x, double y, double z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    public double m_20185_() {
+        return x;
+    }
+
+    public double m_20186_() {
+        return y;
+    }
+
+    public double m_20189_() {
+        return z;
+    }
+
+    public float m_146908_() {
+        return yRot;
+    }
+
+    public void m_146922_(float yRot) {
+        this.yRot = yRot;
+    }
+
+    public float m_146909_() {
+        return xRot;
+    }
+
+    public void m_146926_(float xRot) {
+        this.xRot = xRot;
+    }
+
+    public void m_20260_(boolean shiftKeyDown) {
+        this.shiftKeyDown = shiftKeyDown;
+    }
+
+    public boolean m_6047_() {
+        return shiftKeyDown;
+    }
+
+    public boolean m_20161_() {
+        return m_6047_();
+    }
+
+    public CompoundTag getPersistentData() {
+        return persistentData;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's FluidState: a fluid, falling or not.
+package net.minecraft.world.level.material;
+
+public record FluidState(Fluid m_76152_, boolean falling) {
+    public boolean m_76178_() {
+        return m_76152_ == Fluids.f_76191_;
+    }
+}
