@@ -33,11 +33,10 @@ public class Block extends BlockBehaviour implements ItemLike {
     protected final StateDefinition<Block, BlockState> f_49792_;
     public final Material material;
     public final boolean isAir;
-    protected final BlockBehaviour.Properties f_60439_;
     private BlockState defaultBlockState;
 
     public Block(BlockBehaviour.Properties properties) {
-        this.f_60439_ = properties;
+        super(properties);
         this.material = properties.material;
         this.isAir = properties.material == Material.f_76296_;
         StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);

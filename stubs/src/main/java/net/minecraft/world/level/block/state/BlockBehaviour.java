@@ -7,6 +7,12 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
+    protected final Properties f_60439_;
+
+    protected BlockBehaviour(Properties properties) {
+        this.f_60439_ = properties;
+    }
+
     public static class Properties {
         public Material material;
         public float destroyTime;

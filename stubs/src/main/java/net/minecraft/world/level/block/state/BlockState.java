@@ -44,6 +44,10 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return f_61112_.isAir;
     }
 
+    public int m_60791_() {
+        return f_61112_.f_60439_.lightEmission.applyAsInt(this);
+    }
+
     public boolean m_60629_(BlockPlaceContext context) {
         return f_61112_.material.m_76336_();
     }

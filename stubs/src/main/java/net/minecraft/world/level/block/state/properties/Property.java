@@ -26,6 +26,17 @@ public abstract class Property<T extends Comparable<T>> {
         return values;
     }
 
+    /** Properties with the same name, type and values are the same property. */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Property<?> p && p.name.equals(name) && p.clazz == clazz && p.values.equals(values);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + values.hashCode();
+    }
+
     @Override
     public String toString() {
         return name;
