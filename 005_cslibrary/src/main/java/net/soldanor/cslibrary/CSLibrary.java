@@ -18,6 +18,8 @@ import net.soldanor.cslibrary.Loot.CSLootModifiers;
 import net.soldanor.cslibrary.Registry.CSBlockEntities;
 import net.soldanor.cslibrary.Registry.CSBlocks;
 import net.soldanor.cslibrary.Registry.CSItems;
+import net.soldanor.cslibrary.Registry.CSRecipeSerializers;
+import net.soldanor.cslibrary.Registry.CSRecipeTypes;
 import net.soldanor.cslibrary.Screens.CSMenuTypes;
 import net.soldanor.cslibrary.Screens.NeutronActivatorScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -82,6 +84,11 @@ public class CSLibrary
 
         //Register Loot Modifiers
         CSLootModifiers.register(modEventBus);
+
+        //Register Recipe Types
+        CSRecipeTypes.register(modEventBus);
+        //Register Recipe Serializers
+        CSRecipeSerializers.register(modEventBus);
 
         // GeckoLib must be initialised before any Geo armour renderer or model is built; those are
         // created later, in registerArmorRenderers.

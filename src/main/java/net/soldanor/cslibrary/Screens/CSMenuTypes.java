@@ -1,5 +1,7 @@
 package net.soldanor.cslibrary.Screens;
 
+import net.soldanor.cslibrary.Client.Menus.AlloyingFurnaceMenu;
+import net.soldanor.cslibrary.Client.Menus.FermenterMenu;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
@@ -18,6 +20,10 @@ public class CSMenuTypes {
 
     public static final RegistryObject<MenuType<NeutronActivatorMenu>> NEUTRON_ACTIVATOR_MENU =
             registerMenuType(NeutronActivatorMenu::new, "neutron_activator_menu");
+    public static final RegistryObject<MenuType<AlloyingFurnaceMenu>> ALLOYING_FURNACE_MENU =
+            registerMenuType(AlloyingFurnaceMenu::new, "alloying_furnace_menu");
+    public static final RegistryObject<MenuType<FermenterMenu>> FERMENTER_MENU =
+            registerMenuType(FermenterMenu::new, "fermenter_menu");
 
     private static <T extends AbstractContainerMenu> RegistryObject<MenuType<T>> registerMenuType(IContainerFactory<T> factory, String name) {
         return MENUS.register(name, () -> IForgeMenuType.create(factory));

@@ -6,6 +6,8 @@ import java.util.function.ToIntFunction;
 import net.soldanor.cslibrary.Block.BlockEntities.NeutronActivatorBlock;
 import net.soldanor.cslibrary.Block.SteelLampBlock;
 import net.soldanor.cslibrary.Block.SteelLanternBlock;
+import net.soldanor.cslibrary.Blocks.AlloyingFurnaceBlock;
+import net.soldanor.cslibrary.Blocks.FermenterBlock;
 import net.minecraft.util.valueproviders.UniformInt;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
@@ -43,6 +45,16 @@ public class CSBlocks {
     // Basic Ore Processing
     public static final RegistryObject<Block> NEUTRON_ACTIVATOR = registerBlock("neutron_activator",
             () -> new NeutronActivatorBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
+                    .m_60913_(6f, 8f)
+                    .m_60999_()
+                    .m_60918_(SoundType.f_154663_)), CSCreativeTab.CS_CENTRAL_TAB);
+    public static final RegistryObject<Block> ALLOYING_FURNACE = registerBlock("alloying_furnace",
+            () -> new AlloyingFurnaceBlock(BlockBehaviour.Properties.m_60939_(Material.f_76278_)
+                    .m_60913_(3.5f, 3.5f)
+                    .m_60999_()
+                    .m_60953_(litBlockEmission(13))), CSCreativeTab.CS_CENTRAL_TAB);
+    public static final RegistryObject<Block> FERMENTER = registerBlock("fermenter",
+            () -> new FermenterBlock(BlockBehaviour.Properties.m_60939_(Material.f_76279_)
                     .m_60913_(6f, 8f)
                     .m_60999_()
                     .m_60918_(SoundType.f_154663_)), CSCreativeTab.CS_CENTRAL_TAB);

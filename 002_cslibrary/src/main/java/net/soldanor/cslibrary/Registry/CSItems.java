@@ -178,6 +178,8 @@ public class CSItems {
      */
     public static final RegistryObject<Item> EMPTY_FUEL_ROD = ITEMS.register("empty_fuel_rod", () ->  new Item(MaterialItem()));//Empty Fuel Rod
     public static final RegistryObject<Item> URANIUM_FUEL_ROD = ITEMS.register("uranium_fuel_rod", () ->  new Item(MaterialItem()));//Uranium Fuel Rod
+    public static final RegistryObject<Item> FERMENTING_AGENT = ITEMS.register("fermenting_agent", () -> new Item(MaterialItem())); //Fermenting Agent
+    public static final RegistryObject<Item> ALCOHOL_BOTTLE = ITEMS.register("alcohol_bottle", () -> new Item(MaterialItem())); //Alcohol Bottle
     /**
      * Passed as a constructor reference, so HellFire_Amber_Ring must keep a public no-argument
      * constructor. It sets up its own properties, not MaterialItem().

@@ -4,6 +4,7 @@ import net.soldanor.cslibrary.Client.Menus.AlloyingFurnaceMenu;
 import net.soldanor.cslibrary.Client.Menus.FermenterMenu;
 import net.soldanor.cslibrary.Client.Screens.AlloyingFurnaceScreen;
 import net.soldanor.cslibrary.Client.Screens.FermenterScreen;
+import net.soldanor.cslibrary.Screens.CSMenuTypes;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -22,12 +23,12 @@ public class CSRenderers {
         // Binds each menu type to its screen factory. The menu registry must already be filled
         // when client setup runs.
         MenuScreens.m_96206_(
-            CSMenu.FERMENTER_MENU.get(),
+            CSMenuTypes.FERMENTER_MENU.get(),
             (menu, inventory, title) -> new FermenterScreen((FermenterMenu)menu, inventory, title)
         );
         
         MenuScreens.m_96206_(
-            CSMenu.ALLOYING_FURNACE_MENU.get(),
+            CSMenuTypes.ALLOYING_FURNACE_MENU.get(),
             (menu, inventory, title) -> new AlloyingFurnaceScreen((AlloyingFurnaceMenu)menu, inventory, title)
         );
     }

@@ -12,6 +12,7 @@ public class Items {
     public static final Item f_42418_ = register("netherite_ingot");
     public static final Item f_42355_ = register("scute");
     public static final Item f_41999_ = register("obsidian");
+    public static final Item f_42413_ = register("coal");
 
     static {
         // Named only by the mod's loot modifier data.
