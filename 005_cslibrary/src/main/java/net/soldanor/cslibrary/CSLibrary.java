@@ -17,6 +17,7 @@ import net.soldanor.cslibrary.Features.CSPlacedFeatures;
 import net.soldanor.cslibrary.Loot.CSLootModifiers;
 import net.soldanor.cslibrary.Registry.CSBlockEntities;
 import net.soldanor.cslibrary.Registry.CSBlocks;
+import net.soldanor.cslibrary.Registry.CSEntities;
 import net.soldanor.cslibrary.Registry.CSItems;
 import net.soldanor.cslibrary.Screens.CSMenuTypes;
 import net.soldanor.cslibrary.Screens.NeutronActivatorScreen;
@@ -71,6 +72,9 @@ public class CSLibrary
 
         //Register BlockEntities
         CSBlockEntities.register(modEventBus);
+
+        //Register Entities
+        CSEntities.register(modEventBus);
 
         //Register Menus/Menu Types
         CSMenuTypes.register(modEventBus);

@@ -11,6 +11,7 @@ import java.util.Map;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.crafting.RecipeManager;
@@ -36,6 +37,7 @@ public abstract class Level implements LevelAccessor {
     public final RandomSource f_46441_ = RandomSource.m_216343_();
     /** Level events and game events, in the order they happened. */
     public final List<Object> heardEvents = new ArrayList<>();
+    public Difficulty difficulty = Difficulty.NORMAL;
     protected final List<ScheduledTick> scheduledTicks = new ArrayList<>();
     protected final List<Entity> entities = new ArrayList<>();
     protected long gameTime;
@@ -58,6 +60,11 @@ public abstract class Level implements LevelAccessor {
 
     public long m_46467_() {
         return gameTime;
+    }
+
+    @Override
+    public Difficulty m_46791_() {
+        return difficulty;
     }
 
     @Override

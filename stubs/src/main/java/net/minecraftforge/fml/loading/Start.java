@@ -24,6 +24,8 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
@@ -35,6 +37,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.loot.LootModifierManager;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -61,6 +65,8 @@ public final class Start {
     public final IEventBus modBus = new EventBus();
     public final RecipeManager recipes = new RecipeManager();
     public final LootModifierManager lootModifiers = new LootModifierManager();
+    public final EntityAttributeCreationEvent entityAttributes = new EntityAttributeCreationEvent();
+    public final SpawnPlacementRegisterEvent spawnPlacements = new SpawnPlacementRegisterEvent();
     public final JeiStandIn jei;
     private final List<Class<?>> classes = new ArrayList<>();
 
@@ -120,6 +126,8 @@ public final class Start {
         for (ResourceKey<?> key : List.copyOf(Registry.REGISTRIES.keySet())) {
             modBus.post(new RegisterEvent(key));
         }
+        modBus.post(entityAttributes);
+        modBus.post(spawnPlacements);
 
         modBus.post(new FMLCommonSetupEvent());
         modBus.post(new InterModEnqueueEvent());
@@ -177,6 +185,10 @@ public final class Start {
         out.println("Armour renderers: " + BuiltInRegistries.f_257033_.getValues().stream().map(Object::getClass).distinct()
                 .filter(c -> GeoArmorRenderer.getRenderer((Class<? extends ArmorItem>) c) != null)
                 .map(c -> c.getSimpleName() + " -> " + GeoArmorRenderer.getRenderer((Class<? extends ArmorItem>) c).getClass().getSimpleName()).toList());
+        out.println("Entity types with attributes: " + entityAttributes.getAttributes().size() + ", spawn placements: "
+                + spawnPlacements.getPlacements().entrySet().stream().map(e -> BuiltInRegistries.f_256780_.getKey(e.getKey()) + " " + e.getValue().placementType()).toList());
+        out.println("Entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).entrySet().stream()
+                .map(e -> BuiltInRegistries.f_256780_.getKey(e.getKey()) + " -> " + e.getValue().getClass().getSimpleName()).toList());
         out.println("Curios slot types from IMC: " + Curios.getSlotTypes());
         out.println("Recipes loaded: " + recipes.m_44051_().size());
         out.println("Loot modifiers loaded: " + lootModifiers.getAllLootMods().size());

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Blocks: air, stone, water and a power source, registered under their ids.
+// Stand-in for Minecraft's Blocks: air, stone, water, a power source and the nether wart block,
+// registered under their ids.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
@@ -27,6 +28,8 @@ public class Blocks {
             return 15;
         }
     });
+
+    public static final Block f_50451_ = register("nether_wart_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)));
 
     private static Block register(String name, Block block) {
         BuiltInRegistries.f_256975_.register(new ResourceLocation(name), block);

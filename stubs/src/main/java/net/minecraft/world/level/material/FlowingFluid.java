@@ -1,12 +1,15 @@
 // Stand-in for Minecraft's FlowingFluid: a fluid with sources and a tick delay.
 package net.minecraft.world.level.material;
 
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.level.LevelReader;
 
 public class FlowingFluid extends Fluid {
     private final int tickDelay;
 
-    public FlowingFluid(int tickDelay) {
+    @SafeVarargs
+    public FlowingFluid(int tickDelay, TagKey<Fluid>... tags) {
+        super(tags);
         this.tickDelay = tickDelay;
     }
 
