@@ -62,10 +62,6 @@ public class Registry<T> implements IForgeRegistry<T> {
         return ids.get(value);
     }
 
-    public boolean containsKey(ResourceLocation id) {
-        return byId.containsKey(id);
-    }
-
     public Collection<T> getValues() {
         return Collections.unmodifiableCollection(byId.values());
     }

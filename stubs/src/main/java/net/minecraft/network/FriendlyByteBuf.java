@@ -63,11 +63,6 @@ public class FriendlyByteBuf {
         return source.readBoolean();
     }
 
-    public FriendlyByteBuf m_130064_(BlockPos pos) {
-        source.writeInt(pos.m_123341_()).writeInt(pos.m_123342_()).writeInt(pos.m_123343_());
-        return this;
-    }
-
     public BlockPos m_130135_() {
         return new BlockPos(source.readInt(), source.readInt(), source.readInt());
     }

@@ -14,7 +14,5 @@ public interface IForgeRegistry<V> {
 
     ResourceLocation getKey(V value);
 
-    boolean containsKey(ResourceLocation id);
-
     Collection<V> getValues();
 }

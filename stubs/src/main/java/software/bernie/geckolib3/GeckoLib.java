@@ -2,15 +2,7 @@
 package software.bernie.geckolib3;
 
 public class GeckoLib {
-    private static boolean initialized;
-
-    /** Marks GeckoLib as started; the mod calls this once while it is constructed. */
+    /** Loads no models or animations here: nothing is rendered. */
     public static void initialize() {
-        initialized = true;
-    }
-
-    /** True once initialize() has been called. */
-    public static boolean isInitialized() {
-        return initialized;
     }
 }

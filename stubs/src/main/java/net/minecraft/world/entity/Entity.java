@@ -22,10 +22,6 @@ public class Entity {
         this.f_19853_ = level;
     }
 
-    public EntityType<?> m_6095_() {
-        return type;
-    }
-
     public RandomSource m_217043_() {
         return random;
     }
@@ -34,18 +30,6 @@ public class Entity {
         this.x = x;
         this.y = y;
         this.z = z;
-    }
-
-    public double m_20185_() {
-        return x;
-    }
-
-    public double m_20186_() {
-        return y;
-    }
-
-    public double m_20189_() {
-        return z;
     }
 
     public float m_146908_() {

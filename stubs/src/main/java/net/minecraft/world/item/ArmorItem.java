@@ -24,14 +24,6 @@ public class ArmorItem extends Item {
         this.f_40377_ = slot;
     }
 
-    public EquipmentSlot m_40402_() {
-        return f_40377_;
-    }
-
-    public ArmorMaterial m_40401_() {
-        return material;
-    }
-
     @Override
     public boolean m_6832_(ItemStack toRepair, ItemStack repair) {
         return material.m_6230_().test(repair);

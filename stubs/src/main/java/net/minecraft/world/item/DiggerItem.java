@@ -16,7 +16,4 @@ public class DiggerItem extends TieredItem {
         this.attackSpeed = attackSpeed;
     }
 
-    public float m_43299_() {
-        return attackDamageBaseline;
-    }
 }

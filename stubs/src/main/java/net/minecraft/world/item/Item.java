@@ -136,10 +136,6 @@ public class Item implements ItemLike {
         stack.m_41784_().m_128405_("Damage", Math.max(0, damage));
     }
 
-    public boolean isRepairable(ItemStack stack) {
-        return canRepair && m_41465_();
-    }
-
     public static class Properties {
         int maxStackSize = 64;
         int maxDamage;

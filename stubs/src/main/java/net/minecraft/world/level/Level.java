@@ -58,10 +58,6 @@ public abstract class Level implements LevelAccessor {
         return recipeManager;
     }
 
-    public long m_46467_() {
-        return gameTime;
-    }
-
     @Override
     public Difficulty m_46791_() {
         return difficulty;
@@ -167,10 +163,6 @@ public abstract class Level implements LevelAccessor {
     @Override
     public void m_186469_(BlockPos pos, Fluid fluid, int delay) {
         scheduledTicks.add(new ScheduledTick(pos, fluid, gameTime + delay));
-    }
-
-    public List<ScheduledTick> scheduledTicks() {
-        return List.copyOf(scheduledTicks);
     }
 
     public boolean m_7967_(Entity entity) {

@@ -28,10 +28,6 @@ public class BlockPlaceContext {
         return player.f_19853_;
     }
 
-    public Player m_43723_() {
-        return player;
-    }
-
     /** The clicked block when it can be replaced, else the block in front of the clicked face. */
     public BlockPos m_8083_() {
         return replaceClicked ? hitResult.m_82425_() : hitResult.m_82425_().m_121945_(hitResult.m_82434_());

@@ -67,10 +67,6 @@ public class Block extends BlockBehaviour implements ItemLike {
         return defaultBlockState;
     }
 
-    public StateDefinition<Block, BlockState> m_49965_() {
-        return f_49792_;
-    }
-
     @Override
     public Item m_5456_() {
         return Item.m_41439_(this);

@@ -4,10 +4,6 @@ package net.minecraft.world.level.material;
 import net.minecraft.tags.TagKey;
 
 public record FluidState(Fluid m_76152_, boolean falling) {
-    public boolean m_76178_() {
-        return m_76152_ == Fluids.f_76191_;
-    }
-
     public boolean m_205070_(TagKey<Fluid> tag) {
         return m_76152_.tags.contains(tag);
     }

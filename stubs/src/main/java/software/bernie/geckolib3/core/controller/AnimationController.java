@@ -14,15 +14,12 @@ public class AnimationController<T extends IAnimatable> {
     }
 
     private final String name;
-    private final float transitionLength;
     private final IAnimationPredicate<T> predicate;
     private AnimationBuilder currentAnimation;
-    private PlayState playState;
 
-    /** The animatable only fixes T; it is not kept. */
+    /** The animatable only fixes T and the transition length is not used here; neither is kept. */
     public AnimationController(T animatable, String name, float transitionLength, IAnimationPredicate<T> predicate) {
         this.name = name;
-        this.transitionLength = transitionLength;
         this.predicate = predicate;
     }
 
@@ -30,27 +27,17 @@ public class AnimationController<T extends IAnimatable> {
         this.currentAnimation = builder;
     }
 
-    /** Runs the predicate once, as for one tick, and keeps and returns the PlayState it gave. */
+    /** Runs the predicate once, as for one tick, and returns the PlayState it gave. */
     public PlayState tick() {
-        this.playState = predicate.test(new AnimationEvent<>(this));
-        return playState;
+        return predicate.test(new AnimationEvent<>(this));
     }
 
     public String getName() {
         return name;
     }
 
-    public float getTransitionLength() {
-        return transitionLength;
-    }
-
     /** The builder last passed to setAnimation, or null if none was. */
     public AnimationBuilder getCurrentAnimation() {
         return currentAnimation;
-    }
-
-    /** The PlayState the last tick() returned, or null before the first. */
-    public PlayState getPlayState() {
-        return playState;
     }
 }

@@ -35,10 +35,6 @@ public abstract class BlockBehaviour {
             return this;
         }
 
-        public Properties m_60978_(float strength) {
-            return m_60913_(strength, strength);
-        }
-
         public Properties m_60999_() {
             this.requiresCorrectToolForDrops = true;
             return this;
@@ -56,11 +52,6 @@ public abstract class BlockBehaviour {
 
         public Properties m_60955_() {
             this.canOcclude = false;
-            return this;
-        }
-
-        public Properties m_60977_() {
-            this.isRandomlyTicking = true;
             return this;
         }
     }

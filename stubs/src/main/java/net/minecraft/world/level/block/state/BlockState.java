@@ -100,7 +100,4 @@ public class BlockState extends StateHolder<Block, BlockState> {
         return f_61112_.m_6843_(this, rotation);
     }
 
-    public BlockState m_60715_(Mirror mirror) {
-        return f_61112_.m_6943_(this, mirror);
-    }
 }

@@ -26,10 +26,6 @@ public abstract class StateHolder<O, S> {
         return property.m_61709_().cast(value);
     }
 
-    public boolean m_61138_(Property<?> property) {
-        return values.containsKey(property);
-    }
-
     public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
         if (!values.containsKey(property)) {
             throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + f_61112_);
@@ -46,10 +42,6 @@ public abstract class StateHolder<O, S> {
     public <T extends Comparable<T>> S m_61122_(Property<T> property) {
         List<T> possible = property.m_6908_();
         return m_61124_(property, possible.get((possible.indexOf(m_61143_(property)) + 1) % possible.size()));
-    }
-
-    public Map<Property<?>, Comparable<?>> m_61148_() {
-        return values;
     }
 
     @Override
