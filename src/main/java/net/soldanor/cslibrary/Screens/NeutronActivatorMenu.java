@@ -4,27 +4,22 @@ import net.soldanor.cslibrary.Block.BlockEntities.NeutronActivatorBlockEntity;
 import net.soldanor.cslibrary.Registry.CSBlocks;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
 import net.minecraft.world.inventory.SimpleContainerData;
 import net.minecraft.world.inventory.Slot;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
 /**
  * The activator's three slots after the player's 36; the progress comes from the block entity's
  * data.
  */
-public class NeutronActivatorMenu extends AbstractContainerMenu {
+public class NeutronActivatorMenu extends MachineMenu {
     /**
      * Height in pixels of the arrow that NeutronActivatorScreen draws.
      */
     private static final int ARROW_HEIGHT = 26;
-    private static final int PLAYER_SLOTS = 36;
 
     public final NeutronActivatorBlockEntity blockEntity;
-    private final ContainerData data;
 
     /**
      * The client's copy, built from the block position the server sends.
@@ -34,61 +29,17 @@ public class NeutronActivatorMenu extends AbstractContainerMenu {
     }
 
     public NeutronActivatorMenu(int pContainerId, Inventory pInventory, BlockEntity pEntity, ContainerData pData) {
-        super(CSMenuTypes.NEUTRON_ACTIVATOR_MENU.get(), pContainerId);
+        super(CSMenuTypes.NEUTRON_ACTIVATOR_MENU.get(), pContainerId, pInventory, pEntity, CSBlocks.NEUTRON_ACTIVATOR.get(), 2, pData);
         this.blockEntity = (NeutronActivatorBlockEntity) pEntity;
-        this.data = pData;
-
-        for (int row = 0; row < 3; ++row) {
-            for (int column = 0; column < 9; ++column) {
-                this.m_38897_(new Slot(pInventory, column + row * 9 + 9, 8 + column * 18, 84 + row * 18));
-            }
-        }
-        for (int column = 0; column < 9; ++column) {
-            this.m_38897_(new Slot(pInventory, column, 8 + column * 18, 142));
-        }
         this.m_38897_(new Slot(blockEntity.itemHandler, NeutronActivatorBlockEntity.FUEL_ROD_SLOT, 26, 16));
         this.m_38897_(new Slot(blockEntity.itemHandler, NeutronActivatorBlockEntity.URANIUM_SLOT, 80, 16));
         this.m_38897_(new Slot(blockEntity.itemHandler, NeutronActivatorBlockEntity.OUTPUT_SLOT, 54, 64));
-        this.m_38884_(pData);
-    }
-
-    public boolean isCrafting() {
-        return data.m_6413_(0) > 0;
     }
 
     /**
      * The arrow's height for the current progress: 0 when idle, ARROW_HEIGHT when done.
      */
     public int getScaledProgress() {
-        int progress = this.data.m_6413_(0);
-        int maxProgress = this.data.m_6413_(1);
-        return maxProgress != 0 && progress != 0 ? progress * ARROW_HEIGHT / maxProgress : 0;
-    }
-
-    /**
-     * Shift-click moves a stack from the player into the two input slots, or from the activator
-     * into the player's inventory.
-     */
-    @Override
-    public ItemStack m_7648_(Player pPlayer, int pIndex) {
-        Slot slot = this.f_38839_.get(pIndex);
-        if (!slot.m_6657_()) {
-            return ItemStack.f_41583_;
-        }
-        ItemStack stack = slot.m_7993_();
-        ItemStack copy = stack.m_41777_();
-        boolean moved = pIndex < PLAYER_SLOTS
-                ? this.m_38903_(stack, PLAYER_SLOTS, PLAYER_SLOTS + 2, false)
-                : this.m_38903_(stack, 0, PLAYER_SLOTS, false);
-        if (!moved) {
-            return ItemStack.f_41583_;
-        }
-        slot.m_5852_(stack.m_41619_() ? ItemStack.f_41583_ : stack);
-        return copy;
-    }
-
-    @Override
-    public boolean m_6875_(Player pPlayer) {
-        return blockEntity.m_58904_().m_8055_(blockEntity.m_58899_()).m_60713_(CSBlocks.NEUTRON_ACTIVATOR.get());
+        return scaled(0, ARROW_HEIGHT);
     }
 }
