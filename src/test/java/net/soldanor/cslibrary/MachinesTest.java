@@ -123,16 +123,39 @@ class MachinesTest {
         assertSame(furnace, ((AlloyingFurnaceMenu) use(POS)).blockEntity);
         assertSame(fermenter, ((FermenterMenu) use(POS.m_7494_())).blockEntity);
 
-        // What is saved loads back into a new block entity.
-        FermenterBlockEntity loaded = new FermenterBlockEntity(POS.m_7494_(), fermenter.m_58900_());
-        loaded.m_142466_(fermenter.m_187480_());
-        assertStack(CSItems.FERMENTING_AGENT.get(), 1, loaded.itemHandler.m_8020_(FermenterBlockEntity.YEAST_SLOT));
-
         level.m_7471_(POS, false);
         level.m_7471_(POS.m_7494_(), false);
         List<Item> dropped = StreamSupport.stream(level.m_8583_().spliterator(), false)
                 .map(e -> ((ItemEntity) e).m_32055_().m_41720_()).toList();
         assertEquals(List.of(CSItems.DUST_COPPER.get(), CSItems.FERMENTING_AGENT.get()), dropped);
+    }
+
+    @Test
+    void aSavedMachineLoadsEachStackBackIntoItsSlot() {
+        FermenterBlockEntity fermenter = place(CSBlocks.FERMENTER.get(), POS);
+        fill(fermenter.itemHandler, null, null, null, CSItems.FERMENTING_AGENT.get(), CSItems.ALCOHOL_BOTTLE.get());
+        FermenterBlockEntity loaded = new FermenterBlockEntity(POS, fermenter.m_58900_());
+        loaded.m_142466_(fermenter.m_187480_());
+        level.m_151523_(loaded);
+        assertStack(CSItems.FERMENTING_AGENT.get(), 1, loaded.itemHandler.m_8020_(FermenterBlockEntity.YEAST_SLOT));
+        assertStack(CSItems.ALCOHOL_BOTTLE.get(), 1, loaded.itemHandler.m_8020_(4));
+
+        fill(loaded.itemHandler, CSItems.AMBER.get(), CSItems.DUST_SULFUR.get(), CSItems.DUST_POTASSIUM.get());
+        tick(100);
+        assertStack(CSItems.AMBER_CRYSTAL.get(), 1, loaded.itemHandler.m_8020_(FermenterBlockEntity.OUTPUT_SLOT));
+    }
+
+    @Test
+    void aMachineMenuIsValidOnlyWithinEightBlocksWhileTheBlockStands() {
+        place(CSBlocks.ALLOYING_FURNACE.get(), POS);
+        AbstractContainerMenu menu = use(POS);
+        player.m_6034_(1.5, 64, 0.5);
+        assertTrue(menu.m_6875_(player));
+        player.m_6034_(9.5, 64.5, 0.5);
+        assertFalse(menu.m_6875_(player), "9 blocks away");
+        player.m_6034_(1.5, 64, 0.5);
+        level.m_7471_(POS, false);
+        assertFalse(menu.m_6875_(player), "the block is gone");
     }
 
     @Test

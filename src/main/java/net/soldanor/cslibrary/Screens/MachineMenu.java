@@ -4,6 +4,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.ContainerData;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
@@ -77,6 +78,6 @@ public abstract class MachineMenu extends AbstractContainerMenu {
 
     @Override
     public boolean m_6875_(Player pPlayer) {
-        return machine.m_58904_().m_8055_(machine.m_58899_()).m_60713_(block);
+        return m_38889_(ContainerLevelAccess.m_39289_(machine.m_58904_(), machine.m_58899_()), pPlayer, block);
     }
 }

@@ -2,8 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -38,26 +36,5 @@ public class SimpleContainer implements Container {
     public void m_6836_(int slot, ItemStack stack) {
         items.set(slot, stack);
         m_6596_();
-    }
-
-    /** The non-empty stacks with their slot numbers. */
-    public ListTag m_7927_() {
-        ListTag list = new ListTag();
-        for (int i = 0; i < items.size(); i++) {
-            if (!items.get(i).m_41619_()) {
-                CompoundTag tag = items.get(i).m_41739_(new CompoundTag());
-                tag.m_128405_("Slot", i);
-                list.add(tag);
-            }
-        }
-        return list;
-    }
-
-    public void m_7797_(ListTag list) {
-        items.clear();
-        for (int i = 0; i < list.size(); i++) {
-            CompoundTag tag = list.m_128728_(i);
-            items.set(tag.m_128451_("Slot"), ItemStack.m_41712_(tag));
-        }
     }
 }

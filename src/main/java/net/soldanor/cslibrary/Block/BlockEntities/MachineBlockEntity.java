@@ -2,6 +2,7 @@ package net.soldanor.cslibrary.Block.BlockEntities;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
@@ -15,7 +16,7 @@ import net.minecraft.world.level.block.state.BlockState;
 /**
  * What the machines share: an inventory whose last slot is the output, and the numbered ints
  * their menus read, index PROGRESS the ticks worked and index MAX_PROGRESS the ticks a batch
- * takes. Both are saved and loaded with the block.
+ * takes. Both are saved and loaded with the block, each stack with its slot number.
  */
 public abstract class MachineBlockEntity extends BlockEntity implements MenuProvider {
     public static final int PROGRESS = 0;
@@ -47,7 +48,15 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
 
     @Override
     protected void m_183515_(CompoundTag pTag) {
-        pTag.m_128365_("inventory", itemHandler.m_7927_());
+        ListTag inventory = new ListTag();
+        for (int i = 0; i < itemHandler.m_6643_(); i++) {
+            if (!itemHandler.m_8020_(i).m_41619_()) {
+                CompoundTag item = itemHandler.m_8020_(i).m_41739_(new CompoundTag());
+                item.m_128405_("Slot", i);
+                inventory.add(item);
+            }
+        }
+        pTag.m_128365_("inventory", inventory);
         for (int i = 0; i < data.m_6499_(); i++) {
             pTag.m_128405_(name + ".data" + i, data.m_6413_(i));
         }
@@ -57,7 +66,11 @@ public abstract class MachineBlockEntity extends BlockEntity implements MenuProv
     @Override
     public void m_142466_(CompoundTag pTag) {
         super.m_142466_(pTag);
-        itemHandler.m_7797_(pTag.m_128437_("inventory", 10));
+        ListTag inventory = pTag.m_128437_("inventory", 10);
+        for (int i = 0; i < inventory.size(); i++) {
+            CompoundTag item = inventory.m_128728_(i);
+            itemHandler.m_6836_(item.m_128451_("Slot"), ItemStack.m_41712_(item));
+        }
         for (int i = 0; i < data.m_6499_(); i++) {
             data.m_8050_(i, pTag.m_128451_(name + ".data" + i));
         }

@@ -32,6 +32,11 @@ public class Entity {
         this.z = z;
     }
 
+    /** The squared distance from this entity's position to the point. */
+    public double m_20275_(double x, double y, double z) {
+        return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z);
+    }
+
     public float m_146908_() {
         return yRot;
     }

@@ -1,9 +1,11 @@
 // Stand-in for Minecraft's AbstractContainerMenu: slots and synced ints.
 package net.minecraft.world.inventory;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
     public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
@@ -29,6 +31,13 @@ public abstract class AbstractContainerMenu {
     }
 
     public abstract boolean m_6875_(Player player);
+
+    /** Valid while the block stands at the access's position and the player is within 8 blocks of its centre. */
+    protected static boolean m_38889_(ContainerLevelAccess access, Player player, Block block) {
+        BlockPos pos = access.pos();
+        return access.level().m_8055_(pos).m_60713_(block)
+                && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) <= 64.0;
+    }
 
     public abstract ItemStack m_7648_(Player player, int index);
 
