@@ -2,6 +2,7 @@ package net.soldanor.cslibrary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.Set;
@@ -25,8 +26,11 @@ class CuriosRingsTest {
     private static final Start START = Start.load();
 
     @Test
-    void theImcPhaseRegistersTheRingSlot() {
+    void theImcPhaseRegistersTheRingSlotWhoseTagTakesBothRingsOnly() {
         assertEquals(Set.of("ring"), Curios.getSlotTypes());
+        assertTrue(Curios.isStackValid("ring", new ItemStack(CSItems.HELLFIRE_AMBER_RING.get())));
+        assertTrue(Curios.isStackValid("ring", new ItemStack(CSItems.INFERNIUM_CRYSTAL_RING.get())));
+        assertFalse(Curios.isStackValid("ring", new ItemStack(CSItems.INGOT_STEEL.get())));
     }
 
     @Test

@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
@@ -129,5 +131,16 @@ class LoadingTest {
         PlacedFeature amber = CSPlacedFeatures.AMBER_ORE_PLACED.get();
         assertEquals(2, ((RarityFilter) amber.f_191776_().get(0)).f_191896_);
         assertSame(CSConfiguredFeatures.NETHER_AMBER_ORE.get(), CSPlacedFeatures.NETHER_AMBER_ORE_PLACED.get().f_191775_().m_203334_());
+    }
+
+    @Test
+    void biomeModifiersAddTheStoneOresToTheOverworldAndTheNetherrackOreToTheNether() {
+        List<PlacedFeature> overworld = START.biomeModifiers.getFeatures("#minecraft:is_overworld", "underground_ores");
+        List<PlacedFeature> nether = START.biomeModifiers.getFeatures("#minecraft:is_nether", "underground_ores");
+        assertEquals(List.of(CSPlacedFeatures.NETHER_AMBER_ORE_PLACED.get()), nether);
+        assertEquals(13, Set.copyOf(overworld).size());
+        Set<PlacedFeature> all = new HashSet<>(overworld);
+        all.addAll(nether);
+        assertEquals(Set.copyOf(BuiltInRegistries.PLACED_FEATURE.getValues()), all);
     }
 }

@@ -37,6 +37,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.loot.LootModifierManager;
+import net.minecraftforge.common.world.BiomeModifiers;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -65,6 +66,7 @@ public final class Start {
     public final IEventBus modBus = new EventBus();
     public final RecipeManager recipes = new RecipeManager();
     public final LootModifierManager lootModifiers = new LootModifierManager();
+    public final BiomeModifiers biomeModifiers = new BiomeModifiers();
     public final EntityAttributeCreationEvent entityAttributes = new EntityAttributeCreationEvent();
     public final SpawnPlacementRegisterEvent spawnPlacements = new SpawnPlacementRegisterEvent();
     public final JeiStandIn jei;
@@ -139,6 +141,8 @@ public final class Start {
         Map<String, Map<ResourceLocation, JsonElement>> data = readData(root.resolve("data"));
         recipes.m_5787_(data.getOrDefault("recipes", Map.of()));
         lootModifiers.m_5787_(data.getOrDefault("loot_modifiers", Map.of()));
+        biomeModifiers.load(data.getOrDefault("forge", Map.of()));
+        Curios.loadSlotTags(data.getOrDefault("tags", Map.of()));
         Minecraft.m_91087_().f_91073_ = new ClientLevel(recipes);
 
         List<IModPlugin> plugins = new ArrayList<>();
@@ -189,9 +193,11 @@ public final class Start {
                 + spawnPlacements.getPlacements().entrySet().stream().map(e -> BuiltInRegistries.f_256780_.getKey(e.getKey()) + " " + e.getValue().placementType()).toList());
         out.println("Entity renderers: " + EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context()).entrySet().stream()
                 .map(e -> BuiltInRegistries.f_256780_.getKey(e.getKey()) + " -> " + e.getValue().getClass().getSimpleName()).toList());
-        out.println("Curios slot types from IMC: " + Curios.getSlotTypes());
+        out.println("Curios slot types from IMC: " + Curios.getSlotTypes() + ", their items: " + Curios.getSlotItems().entrySet().stream()
+                .map(e -> e.getKey() + " " + e.getValue().stream().map(BuiltInRegistries.f_257033_::getKey).toList()).toList());
         out.println("Recipes loaded: " + recipes.m_44051_().size());
         out.println("Loot modifiers loaded: " + lootModifiers.getAllLootMods().size());
+        out.println("Placed features added by biome modifiers: " + biomeModifiers);
         out.println("JEI categories: " + jei.getCategories().keySet() + ", recipes: "
                 + jei.getRecipes().values().stream().mapToInt(List::size).sum() + ", click areas: " + jei.getClickAreas().size());
     }
