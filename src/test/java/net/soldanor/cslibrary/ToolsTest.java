@@ -81,10 +81,10 @@ class ToolsTest {
 
         for (Enchantment allowed : new Enchantment[]{Enchantments.f_44977_, Enchantments.f_44978_, Enchantments.f_44979_,
                 Enchantments.f_44980_, Enchantments.f_44981_, Enchantments.f_44982_}) {
-            assertTrue(knife.canApplyAtEnchantingTable(stack, allowed));
+            assertTrue(allowed.canApplyAtEnchantingTable(stack));
         }
-        assertFalse(knife.canApplyAtEnchantingTable(stack, Enchantments.f_44987_));
-        assertTrue(knife.canApplyAtEnchantingTable(stack, Enchantments.f_44984_));
-        assertFalse(knife.canApplyAtEnchantingTable(stack, Enchantments.f_44956_));
+        assertFalse(Enchantments.f_44987_.canApplyAtEnchantingTable(stack));
+        assertTrue(Enchantments.f_44984_.canApplyAtEnchantingTable(stack));
+        assertFalse(Enchantments.f_44956_.canApplyAtEnchantingTable(stack));
     }
 }

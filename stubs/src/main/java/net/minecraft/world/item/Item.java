@@ -114,7 +114,7 @@ public class Item implements ItemLike {
     }
 
     public boolean canApplyAtEnchantingTable(ItemStack stack, Enchantment enchantment) {
-        return enchantment.canApplyAtEnchantingTable(stack);
+        return enchantment.f_44672_.m_7454_(stack.m_41720_());
     }
 
     public void onArmorTick(ItemStack stack, Level level, Player player) {

@@ -45,8 +45,9 @@ public class Enchantment {
         return m_7335_(level, mobType);
     }
 
+    /** What the enchanting table asks; Forge hands the question to the stack's item. */
     public boolean canApplyAtEnchantingTable(ItemStack stack) {
-        return f_44672_.m_7454_(stack.m_41720_());
+        return stack.m_41720_().canApplyAtEnchantingTable(stack, this);
     }
 
     public enum Rarity {
