@@ -3,6 +3,7 @@
 package top.theillusivec4.curios;
 
 import com.google.gson.JsonElement;
+import com.mojang.serialization.JsonOps;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -53,11 +54,9 @@ public class Curios {
             JsonElement tag = tags.get(new ResourceLocation(MODID, "items/" + slot));
             if (tag != null) {
                 for (JsonElement name : GsonHelper.m_13933_(GsonHelper.m_13918_(tag, slot), "values")) {
-                    Item item = BuiltInRegistries.f_257033_.getValue(new ResourceLocation(name.getAsString()));
-                    if (item == null) {
-                        throw new IllegalStateException("Unknown item in the curios tag " + slot + ": " + name);
-                    }
-                    items.add(item);
+                    items.add(BuiltInRegistries.f_257033_.m_194605_().parse(JsonOps.INSTANCE, name).getOrThrow(false, error -> {
+                        throw new IllegalStateException("The curios tag " + slot + ": " + error);
+                    }));
                 }
             }
             SLOT_ITEMS.put(slot, items);

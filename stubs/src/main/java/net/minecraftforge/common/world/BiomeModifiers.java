@@ -4,6 +4,7 @@ package net.minecraftforge.common.world;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.mojang.serialization.JsonOps;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -34,11 +35,9 @@ public class BiomeModifiers {
             List<PlacedFeature> added = features.computeIfAbsent(GsonHelper.m_13906_(json, "biomes"), k -> new LinkedHashMap<>())
                     .computeIfAbsent(GsonHelper.m_13906_(json, "step"), k -> new ArrayList<>());
             for (JsonElement name : GsonHelper.m_13933_(json, "features")) {
-                PlacedFeature feature = BuiltInRegistries.PLACED_FEATURE.getValue(new ResourceLocation(name.getAsString()));
-                if (feature == null) {
-                    throw new IllegalStateException("Unknown placed feature in " + id + ": " + name);
-                }
-                added.add(feature);
+                added.add(BuiltInRegistries.PLACED_FEATURE.m_194605_().parse(JsonOps.INSTANCE, name).getOrThrow(false, error -> {
+                    throw new IllegalStateException(id + ": " + error);
+                }));
             }
         });
     }
