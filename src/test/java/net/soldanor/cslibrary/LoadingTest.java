@@ -96,6 +96,8 @@ class LoadingTest {
         List<Tier> sorted = TierSortingRegistry.getSortedTiers();
         assertTrue(sorted.indexOf(CSTiers.MEXISTEEL) > sorted.indexOf(Tiers.NETHERITE));
         assertTrue(sorted.indexOf(CSTiers.PLATINUM) > sorted.indexOf(Tiers.NETHERITE));
+        // Platinum (level 5) ranks below mexisteel (level 6).
+        assertTrue(sorted.indexOf(CSTiers.PLATINUM) < sorted.indexOf(CSTiers.MEXISTEEL));
         assertTrue(sorted.indexOf(Tiers.NETHERITE) > sorted.indexOf(Tiers.DIAMOND));
 
         assertEquals(225, CSArmorMaterials.IRON.m_7366_(EquipmentSlot.LEGS));

@@ -51,10 +51,9 @@ public class CSTiers {
 
 
     /**
-     * Also placed after netherite with no tier above it; its order relative to mexisteel comes
-     * only from the sorting registry.
+     * Also placed after netherite, and below mexisteel.
      */
     public static final Tier PLATINUM = TierSortingRegistry.registerTier(
             new ForgeTier(5, 3266, 11.0F, 5.0F, 18, CSTags.Blocks.NEEDS_PLATINUM_TOOL , () -> Ingredient.m_43929_(new ItemLike[]{(ItemLike) CSItems.INGOT_PLATINUM.get()})),
-            new ResourceLocation("cslibrary", "platinum"), List.of(Tiers.NETHERITE), List.of());
+            new ResourceLocation("cslibrary", "platinum"), List.of(Tiers.NETHERITE), List.of(MEXISTEEL));
 }

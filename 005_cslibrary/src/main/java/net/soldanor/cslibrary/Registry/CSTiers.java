@@ -47,11 +47,10 @@ public class CSTiers {
                     () -> Ingredient.m_43929_(new ItemLike[]{CSItems.MEXISTEEL.get()})), new ResourceLocation("cslibrary", "mexisteel"),
             List.of(Tiers.NETHERITE), List.of());
     /**
-     * Also registered after netherite with no tiers above; its order relative to MEXISTEEL is left
-     * to the sorting registry.
+     * Also registered after netherite, and below MEXISTEEL.
      */
     public static final Tier PLATINUM = TierSortingRegistry.registerTier(new ForgeTier(5, 3266, 11.0F, 5.0F, 18, CSTags.Blocks.NEEDS_PLATINUM_TOOL,
                     () -> Ingredient.m_43929_(new ItemLike[]{CSItems.INGOT_PLATINUM.get()})), new ResourceLocation("cslibrary", "platinum"),
-            List.of(Tiers.NETHERITE), List.of());
+            List.of(Tiers.NETHERITE), List.of(MEXISTEEL));
 
 }

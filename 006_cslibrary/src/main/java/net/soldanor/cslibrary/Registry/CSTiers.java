@@ -73,14 +73,13 @@ public class CSTiers {
     // Tiers registered above netherite in the tier sorting registry
     public static final Tier MEXISTEEL = TierSortingRegistry.registerTier(new ForgeTier(6, 10650, 16f, 7f, 30, CSTags.Blocks.NEEDS_MEXISTEEL_TOOL, () -> Ingredient.m_43929_(CSItems.MEXISTEEL.get())), new ResourceLocation("cslibrary", "mexisteel"), List.of(Tiers.NETHERITE), List.of());
     /**
-     * Its level of 5 differs from the level 6 of MEXISTEEL and TITANIUM, but the sorting registry
-     * orders these tiers by the lists given, not by level.
+     * Its level of 5 is below the level 6 of MEXISTEEL and TITANIUM, so it sorts below both.
      */
-    public static final Tier PLATINUM = TierSortingRegistry.registerTier(new ForgeTier(5, 3266, 11f, 5f, 16, CSTags.Blocks.NEEDS_PLATINUM_TOOL, () -> Ingredient.m_43929_(CSItems.INGOT_PLATINUM.get())), new ResourceLocation("cslibrary", "platinum"), List.of(Tiers.NETHERITE), List.of());
+    public static final Tier PLATINUM = TierSortingRegistry.registerTier(new ForgeTier(5, 3266, 11f, 5f, 16, CSTags.Blocks.NEEDS_PLATINUM_TOOL, () -> Ingredient.m_43929_(CSItems.INGOT_PLATINUM.get())), new ResourceLocation("cslibrary", "platinum"), List.of(Tiers.NETHERITE), List.of(MEXISTEEL));
     /**
      * The mining tag comes from CSTags, and a block in that tag needs this tier or one ranked
      * above it.
      */
-    public static final Tier TITANIUM = TierSortingRegistry.registerTier(new ForgeTier(6, 6456, 14f, 7f, 18, CSTags.Blocks.NEEDS_TITANIUM_TOOL, () -> Ingredient.m_43929_(CSItems.INGOT_TITANIUM.get())), new ResourceLocation("cslibrary", "titanium"), List.of(Tiers.NETHERITE), List.of());
+    public static final Tier TITANIUM = TierSortingRegistry.registerTier(new ForgeTier(6, 6456, 14f, 7f, 18, CSTags.Blocks.NEEDS_TITANIUM_TOOL, () -> Ingredient.m_43929_(CSItems.INGOT_TITANIUM.get())), new ResourceLocation("cslibrary", "titanium"), List.of(Tiers.NETHERITE, PLATINUM), List.of());
 
 }
