@@ -25,12 +25,7 @@ public class CSTags {
         public static final TagKey<Block> NEEDS_MEXISTEEL_TOOL = tag("needs_mexisteel_tool");
         public static final TagKey<Block> MINEABLE_WITH_KNIFE = tag("mineable/knife");
         public static final TagKey<Block> MINEABLE_WITH_HAMMER = tag("mineable/hammer");
-
-        /**
-         * The path includes ".json", so data must live at a file named with that suffix for this
-         * tag to fill.
-         */
-        public static final TagKey<Block> MINEABLE_WITH_SAW = tag("mineable/saw.json");
+        public static final TagKey<Block> MINEABLE_WITH_SAW = tag("mineable/saw");
 
         public static final TagKey<Block> MINEABLE_WITH_PLIERS = tag("mineable/pliers");
         public static final TagKey<Block> MINEABLE_WITH_BASIC = tag("mineable/basic");
