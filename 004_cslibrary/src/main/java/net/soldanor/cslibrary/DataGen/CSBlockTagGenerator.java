@@ -492,6 +492,7 @@ public class CSBlockTagGenerator extends BlockTagsProvider {
                         CSBlocks.DEEPSLATE_LEAD_ORE.get(),
                         CSBlocks.BLOCK_LEAD.get(),
                         CSBlocks.LEAD_GLASS.get(),
+                        CSBlocks.BLOCK_RAW_LEAD.get(),
                         CSBlocks.URANIUM_ORE.get(),
                         CSBlocks.DEEPSLATE_URANIUM_ORE.get(),
                         CSBlocks.BLOCK_URANIUM.get(),

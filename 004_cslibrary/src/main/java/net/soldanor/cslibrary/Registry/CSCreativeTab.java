@@ -264,7 +264,6 @@ public class CSCreativeTab {
                 output.accept(CSItems.LITHIUM_KNIFE.get());
 
                 output.accept(CSItems.MALACHITE_KNIFE.get());
-                output.accept(CSItems.URANIUM_DAGGER.get());
 
                 output.accept(CSItems.OBSIDIAN_KNIFE.get());
                 output.accept(CSItems.AMBER_KNIFE.get());

@@ -29,8 +29,8 @@ public class Radiation extends Entity {
     }
 
     @Override
-    protected void defineSynchedData() {
-        entityData.define(RADIATION_LEVEL, 0);
+    protected void defineSynchedData(SynchedEntityData.Builder builder) {
+        builder.define(RADIATION_LEVEL, 0);
     }
 
     @Override
@@ -59,10 +59,11 @@ public class Radiation extends Entity {
 
     @Override
     protected void readAdditionalSaveData(CompoundTag compound) {
-        // Restores only the synced value; the int field stays 0, so the next tick overwrites the
+        // Restores the working field and the synced value, so the next tick goes on from the
         // loaded level.
         if (compound.contains("RadiationLevel")) {
-            this.entityData.set(RADIATION_LEVEL, compound.getInt("RadiationLevel"));
+            this.radiationLevel = compound.getInt("RadiationLevel");
+            this.entityData.set(RADIATION_LEVEL, this.radiationLevel);
         }
     }
 
