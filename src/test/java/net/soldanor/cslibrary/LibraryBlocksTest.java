@@ -2,6 +2,7 @@ package net.soldanor.cslibrary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashSet;
@@ -145,6 +146,10 @@ class LibraryBlocksTest {
         assertEquals(AttributeModifier.Operation.MULTIPLY_TOTAL, speed.get(0).m_22217_());
         assertTrue(chest.getAttributeModifiers(EquipmentSlot.CHEST, stack).containsKey(Attributes.f_22284_));
         assertFalse(chest.getAttributeModifiers(EquipmentSlot.HEAD, stack).containsKey(Attributes.f_22279_));
+        // Each piece's slowness has its own id, so worn pieces stack and come off one by one.
+        ScrapArmorItem legs = new ScrapArmorItem(CSArmorMaterials.SCRAP_TIER1, EquipmentSlot.LEGS, new Item.Properties());
+        AttributeModifier legsSpeed = legs.getAttributeModifiers(EquipmentSlot.LEGS, new ItemStack(legs)).get(Attributes.f_22279_).iterator().next();
+        assertNotEquals(speed.get(0).m_22209_(), legsSpeed.m_22209_());
     }
 
     @Test

@@ -26,6 +26,7 @@ public class CSTags {
         public static final TagKey<Block> MINEABLE_WITH_PLIERS = tag("mineable/pliers");
         public static final TagKey<Block> MINEABLE_WITH_BASIC = tag("mineable/basic");
         public static final TagKey<Block> NEEDS_PLATINUM_TOOL = tag("needs_platinum_tool");
+        public static final TagKey<Block> NEEDS_TITANIUM_TOOL = tag("needs_titanium_tool");
 
         /**
          * Tag ids live in the "cslibrary" namespace, for example "cslibrary:mineable/knife"; the

@@ -60,6 +60,11 @@ public class Knives extends DiggerItem {
     }
 
     @Override
+    public boolean hasCraftingRemainingItem(@Nonnull ItemStack stack) {
+        return true;
+    }
+
+    @Override
     public boolean canApplyAtEnchantingTable(ItemStack pStack, Enchantment pEnchantment) {
         // Both sets are rebuilt on every call. The allow list is checked first, so an enchantment
         // in both sets would be accepted.

@@ -456,10 +456,7 @@ public class CSItems {
 	public static final DeferredItem<Item> NICKEL_KNIFE = ITEMS.register("nickel_knife",() -> new Knives(CSToolTiers.NICKEL, new Item.Properties().attributes(Knives.createAttributes(CSToolTiers.NICKEL, 1.0f, -2.4f))));
 	public static final DeferredItem<Item> STONE_KNIFE = ITEMS.register("stone_knife",	() -> new Knives(Tiers.STONE, new Item.Properties().attributes(Knives.createAttributes(Tiers.STONE, 0.8f, -2.4f))));
 	public static final DeferredItem<Item> IRON_KNIFE = ITEMS.register("iron_knife",	() -> new Knives(Tiers.IRON, new Item.Properties().attributes(Knives.createAttributes(Tiers.IRON, 1.6f, -2.4f))));
-	/**
-	 * Registered with the vanilla IRON tier for both the item and its attributes.
-	 */
-	public static final DeferredItem<Item> GOLD_KNIFE = ITEMS.register("gold_knife",	() -> new Knives(Tiers.IRON, new Item.Properties().attributes(Knives.createAttributes(Tiers.IRON, 0.5f, -2.0f))));
+	public static final DeferredItem<Item> GOLD_KNIFE = ITEMS.register("gold_knife",	() -> new Knives(Tiers.GOLD, new Item.Properties().attributes(Knives.createAttributes(Tiers.GOLD, 0.5f, -2.0f))));
 	public static final DeferredItem<Item> NETHERITE_KNIFE = ITEMS.register("netherite_knife",	() -> new Knives(Tiers.NETHERITE, new Item.Properties().attributes(Knives.createAttributes(Tiers.NETHERITE, 2.0f, -2.0f))));
 	/**
 	 * Uses the shared Knives.createAttributes even though the item class is UraniumKnifeItem.

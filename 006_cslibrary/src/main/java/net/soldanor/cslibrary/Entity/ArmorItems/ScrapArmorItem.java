@@ -28,14 +28,15 @@ public class ScrapArmorItem extends ArmorItem {
         // Slowness applies only when asked about this armor's own slot.
         if (pSlot == f_40377_){
             // Multiply total by -0.25 scales final movement speed to 75%, e.g. 0.1 becomes 0.075.
-            modifiers.put(Attributes.f_22279_,new AttributeModifier(SLOWNESS_UUID,"Slowness",-0.25, AttributeModifier.Operation.MULTIPLY_TOTAL));
+            modifiers.put(Attributes.f_22279_,new AttributeModifier(SLOWNESS_UUID[pSlot.m_20749_()],"Slowness",-0.25, AttributeModifier.Operation.MULTIPLY_TOTAL));
     }
         return modifiers;
 
     }
 
     /**
-     * Fixed UUID gives the modifier a stable identity.
+     * Fixed UUIDs, one per armour slot, give each piece's modifier its own stable identity.
      */
-    private static final UUID SLOWNESS_UUID = UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC");
+    private static final UUID[] SLOWNESS_UUID = {UUID.fromString("5D6F0BA2-1186-46AC-B896-C61C5CEE99CC"), UUID.fromString("3B1E8C47-52A9-4F6D-9E0B-7C2D4A8F1E36"),
+            UUID.fromString("A94C6E12-8D37-4B5F-A1E2-6F0B3C9D7E58"), UUID.fromString("E27F5B93-0C4A-4D18-B6E7-1A9C8F2D4B05")};
 }

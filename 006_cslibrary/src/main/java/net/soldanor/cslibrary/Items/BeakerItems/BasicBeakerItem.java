@@ -18,4 +18,9 @@ public class BasicBeakerItem extends Item {
         return new ItemStack(CSItems.BEAKER.get());
     }
 
+    @Override
+    public boolean hasCraftingRemainingItem(ItemStack itemStack) {
+        return true;
+    }
+
 }
