@@ -78,7 +78,7 @@ class LoadingTest {
     void itemsCarryTheirPropertiesAndTab() {
         assertEquals(50, CSItems.ONE_DOLLAR.get().m_41459_());
         assertEquals(64, CSItems.INGOT_STEEL.get().m_41459_());
-        assertEquals(65, CSItems.MEXISTEEL.get().m_41459_());
+        assertEquals(64, CSItems.MEXISTEEL.get().m_41459_());
         assertEquals(Rarity.EPIC, new ItemStack(CSItems.MEXISTEEL.get()).m_41791_());
         assertEquals(Rarity.COMMON, new ItemStack(CSItems.INGOT_STEEL.get()).m_41791_());
         assertTrue(CSItems.INGOT_PLATINUM.get().m_41475_());

@@ -51,7 +51,7 @@ public class CSItems {
     }
 
     //Mexisteel (BABY WOOO)
-    public static final RegistryObject<Item> MEXISTEEL = ITEMS.register("mexisteel", () -> new Item(new Item.Properties().m_41487_(65).m_41497_(Rarity.EPIC).m_41491_(CSCreativeTab.CS_CENTRAL_TAB)));
+    public static final RegistryObject<Item> MEXISTEEL = ITEMS.register("mexisteel", () -> new Item(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41491_(CSCreativeTab.CS_CENTRAL_TAB)));
     /**
      * Each entry is a supplier, so the item object is only created during the item registry event.
      * Calling get() on a RegistryObject before that event has fired fails.
@@ -289,11 +289,7 @@ public class CSItems {
     //Vanilla Knifes
     public static final RegistryObject<Item> STONE_KNIFE = ITEMS.register("stone_knife", () -> new Knives(Tiers.STONE, 0.8f, -2.4f, new Item.Properties().m_41491_(CSCreativeTab.CS_CENTRAL_TAB)));
     public static final RegistryObject<Item> IRON_KNIFE = ITEMS.register("iron_knife", () -> new Knives(Tiers.IRON, 1.6f, -2.4f, new Item.Properties().m_41491_(CSCreativeTab.CS_CENTRAL_TAB)));
-    /**
-     * The gold knife is built on Tiers.IRON, not a gold tier, so it shares iron's durability and
-     * mining level.
-     */
-    public static final RegistryObject<Item> GOLD_KNIFE = ITEMS.register("gold_knife", () -> new Knives(Tiers.IRON, 0.5f, -2.0f, new Item.Properties().m_41491_(CSCreativeTab.CS_CENTRAL_TAB)));
+    public static final RegistryObject<Item> GOLD_KNIFE = ITEMS.register("gold_knife", () -> new Knives(Tiers.GOLD, 0.5f, -2.0f, new Item.Properties().m_41491_(CSCreativeTab.CS_CENTRAL_TAB)));
     public static final RegistryObject<Item> DIAMOND_KNIFE = ITEMS.register("diamond_knife", () -> new Knives(Tiers.DIAMOND, 1.5f, -2.2f, new Item.Properties().m_41491_(CSCreativeTab.CS_CENTRAL_TAB)));
     public static final RegistryObject<Item> NETHERITE_KNIFE = ITEMS.register("netherite_knife", () -> new Knives(Tiers.NETHERITE, 2f, -2.0f, new Item.Properties().m_41491_(CSCreativeTab.CS_CENTRAL_TAB)));
 

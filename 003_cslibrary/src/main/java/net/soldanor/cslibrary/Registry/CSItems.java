@@ -45,7 +45,7 @@ public class CSItems {
         return new Item.Properties().m_41491_(CS_CENTRAL_TAB).m_41487_(64);
     }
     //// Materials
-    public static final RegistryObject<Item> MEXISTEEL = ITEMS.register("mexisteel", ()-> new Item(new Item.Properties().m_41487_(65).m_41497_(Rarity.EPIC).m_41491_(CS_CENTRAL_TAB)));
+    public static final RegistryObject<Item> MEXISTEEL = ITEMS.register("mexisteel", ()-> new Item(new Item.Properties().m_41487_(64).m_41497_(Rarity.EPIC).m_41491_(CS_CENTRAL_TAB)));
     /**
      * The suppliers are not run here. Forge calls them when the item registry is built, so the
      * Item objects exist only from then on. Calling get() on a RegistryObject earlier fails.
