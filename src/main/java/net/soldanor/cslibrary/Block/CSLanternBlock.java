@@ -42,7 +42,7 @@ public class CSLanternBlock extends Block {
     public CSLanternBlock(BlockBehaviour.Properties pProperties) {
         super(pProperties);
         // Default state is standing, lit and dry.
-        this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(HANGING, false)).m_61124_(LIT, true).m_61124_(WATERLOGGED, false));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(HANGING, false).m_61124_(LIT, true).m_61124_(WATERLOGGED, false));
     }
 
     @Nullable
@@ -54,11 +54,11 @@ public class CSLanternBlock extends Block {
         // neither vertical direction fits, placement returns null.
         for (Direction direction : pContext.m_6232_()) {
             if (direction.m_122434_() == Direction.Axis.Y) {
-                BlockState blockstate = (BlockState)this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
+                BlockState blockstate = this.m_49966_().m_61124_(HANGING, direction == Direction.UP);
                 if (blockstate.m_60710_(pContext.m_43725_(), pContext.m_8083_())) {
                     // Waterlogged only when the fluid at the spot is exactly Fluids.f_76193_;
                     // other fluids leave it dry.
-                    return (BlockState)blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
+                    return blockstate.m_61124_(WATERLOGGED, fluidstate.m_76152_() == Fluids.f_76193_);
                 }
             }
         }
@@ -72,7 +72,7 @@ public class CSLanternBlock extends Block {
         // the new state.
         if(!pLevel.m_5776_()){
             if(pHand == InteractionHand.MAIN_HAND){
-                pLevel.m_7731_(pPos,(BlockState)pState.m_61122_(LIT),3);
+                pLevel.m_7731_(pPos,pState.m_61122_(LIT),3);
             }
         }
         super.m_6227_(pState, pLevel, pPos, pPlayer, pHand, pHit);
@@ -87,7 +87,7 @@ public class CSLanternBlock extends Block {
 
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext) {
         // The same shape is used for standing and hanging; only the height differs.
-        return (Boolean)pState.m_61143_(HANGING) ? HANGING_AABB : AABB;
+        return pState.m_61143_(HANGING) ? HANGING_AABB : AABB;
     }
 
     public boolean m_7898_(BlockState pState, LevelReader pLevel, BlockPos pPos) {
@@ -98,12 +98,12 @@ public class CSLanternBlock extends Block {
     }
 
     protected static Direction getConnectedDirection(BlockState pState) {
-        return (Boolean)pState.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
+        return pState.m_61143_(HANGING) ? Direction.DOWN : Direction.UP;
     }
 
     @Override
     public BlockState m_7417_(BlockState pState, Direction pDirection, BlockState pNeighborState, LevelAccessor pLevel, BlockPos pCurrentPos, BlockPos pNeighborPos) {
-        if ((Boolean)pState.m_61143_(WATERLOGGED)) {
+        if (pState.m_61143_(WATERLOGGED)) {
             // A waterlogged lantern schedules a fluid tick on every neighbour update, so the water
             // keeps flowing.
             pLevel.m_186469_(pCurrentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(pLevel));
@@ -116,7 +116,7 @@ public class CSLanternBlock extends Block {
 
     @Override
     public FluidState m_5888_(BlockState pState) {
-        return (Boolean)pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(pState);
+        return pState.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(pState);
     }
 
     static {
