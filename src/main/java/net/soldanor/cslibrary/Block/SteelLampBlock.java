@@ -31,11 +31,11 @@ public class SteelLampBlock extends Block {
     @Override
     public void m_6861_(BlockState pState, Level pLevel, BlockPos pPos, Block pBlock, BlockPos pFromPos, boolean pIsMoving) {
         if (!pLevel.f_46443_) {
-            boolean flag = pState.m_61143_(LIT);
+            boolean lit = pState.m_61143_(LIT);
             // Acts only when LIT disagrees with the level's boolean for this position, so repeated
             // neighbour updates with no change do nothing.
-            if (flag != pLevel.m_46753_(pPos)) {
-                if (flag) {
+            if (lit != pLevel.m_46753_(pPos)) {
+                if (lit) {
                     // Turning off is deferred to a scheduled tick
                     pLevel.m_186460_(pPos, this, 4);
                 } else {
