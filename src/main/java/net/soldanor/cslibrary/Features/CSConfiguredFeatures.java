@@ -8,7 +8,6 @@ import java.util.List;
 import net.soldanor.cslibrary.Registry.CSBlocks;
 import net.minecraft.core.Registry;
 import net.minecraft.data.worldgen.features.OreFeatures;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
@@ -33,8 +32,8 @@ public class CSConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> URANIUM_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.URANIUM_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_URANIUM_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.URANIUM_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_URANIUM_ORE.get().m_49966_())
             ));
 
     /**
@@ -52,7 +51,7 @@ public class CSConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> AMBER_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_AMBER_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_AMBER_ORE.get().m_49966_())
             ));
 
     public static final RegistryObject<ConfiguredFeature<?, ?>> AMBER_ORE_PLACED = CONFIGURED_FEATURES.register("amber_ore_placed",
@@ -66,7 +65,7 @@ public class CSConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NETHER_AMBER =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195075_, ((Block) CSBlocks.NETHER_AMBER_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195075_, CSBlocks.NETHER_AMBER_ORE.get().m_49966_())
             ));
     /**
      * The Java field is NETHER_AMBER_ORE but the registry name ends in "_placed". CSPlacedFeatures
@@ -80,8 +79,8 @@ public class CSConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> BAUXITE_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.BAUXITE_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_BAUXITE_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.BAUXITE_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_BAUXITE_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> BAUXITE_ORE_PLACED = CONFIGURED_FEATURES.register("bauxite_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.BAUXITE_ORE.get(), 6)));
@@ -90,8 +89,8 @@ public class CSConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> LEAD_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.LEAD_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_LEAD_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.LEAD_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_LEAD_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> LEAD_ORE_PLACED = CONFIGURED_FEATURES.register("lead_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.LEAD_ORE.get(), 7)));
@@ -100,8 +99,8 @@ public class CSConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> NICKEL_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.NICKEL_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_NICKEL_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.NICKEL_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_NICKEL_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> NICKEL_ORE_PLACED = CONFIGURED_FEATURES.register("nickel_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.NICKEL_ORE.get(), 5)));
@@ -111,8 +110,8 @@ public class CSConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> MAGNESIUM_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.MAGNESIUM_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_MAGNESIUM_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.MAGNESIUM_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_MAGNESIUM_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> MAGNESIUM_ORE_PLACED = CONFIGURED_FEATURES.register("magnesium_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.MAGNESIUM_ORE.get(), 5)));
@@ -121,8 +120,8 @@ public class CSConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> PLATINUM_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.PLATINUM_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_PLATINUM_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.PLATINUM_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_PLATINUM_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> PLATINUM_ORE_PLACED = CONFIGURED_FEATURES.register("platinum_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.PLATINUM_ORE.get(), 4)));
@@ -134,7 +133,7 @@ public class CSConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> POTASSIUM_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_POTASSIUM_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_POTASSIUM_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> POTASSIUM_ORE_PLACED = CONFIGURED_FEATURES.register("potassium_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.POTASSIUM_ORE.get(), 5)));
@@ -144,8 +143,8 @@ public class CSConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> SILVER_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.SILVER_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_SILVER_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.SILVER_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_SILVER_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> SILVER_ORE_PLACED = CONFIGURED_FEATURES.register("silver_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.SILVER_ORE.get(), 5)));
@@ -154,8 +153,8 @@ public class CSConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> TIN_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.TIN_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_TIN_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.TIN_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_TIN_ORE.get().m_49966_())
             ));
     /**
      * Tin and arsenic share the largest vein size here at 8.
@@ -168,8 +167,8 @@ public class CSConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> ZINC_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.ZINC_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_ZINC_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.ZINC_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_ZINC_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> ZINC_ORE_PLACED = CONFIGURED_FEATURES.register("zinc_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.ZINC_ORE.get(), 7)));
@@ -178,8 +177,8 @@ public class CSConfiguredFeatures {
 
     public static final Supplier<List<OreConfiguration.TargetBlockState>> SULFUR_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.SULFUR_ORE.get()).m_49966_()),
-                    OreConfiguration.m_161021_(OreFeatures.f_195073_, ((Block) CSBlocks.DEEPSLATE_SULFUR_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.SULFUR_ORE.get().m_49966_()),
+                    OreConfiguration.m_161021_(OreFeatures.f_195073_, CSBlocks.DEEPSLATE_SULFUR_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> SULFUR_ORE_PLACED = CONFIGURED_FEATURES.register("sulfur_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.SULFUR_ORE.get(), 6)));
@@ -193,7 +192,7 @@ public class CSConfiguredFeatures {
      */
     public static final Supplier<List<OreConfiguration.TargetBlockState>> ARSENIC_ORE =
             Suppliers.memoize(() -> List.of(
-                    OreConfiguration.m_161021_(OreFeatures.f_195072_, ((Block) CSBlocks.ARSENIC_ORE.get()).m_49966_())
+                    OreConfiguration.m_161021_(OreFeatures.f_195072_, CSBlocks.ARSENIC_ORE.get().m_49966_())
             ));
     public static final RegistryObject<ConfiguredFeature<?, ?>> ARSENIC_ORE_PLACED = CONFIGURED_FEATURES.register("arsenic_ore_placed",
             () -> new ConfiguredFeature<>(Feature.f_65731_, new OreConfiguration(CSConfiguredFeatures.ARSENIC_ORE.get(), 8)));
