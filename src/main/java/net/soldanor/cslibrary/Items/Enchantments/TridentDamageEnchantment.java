@@ -38,7 +38,7 @@ public class TridentDamageEnchantment extends Enchantment {
     public float getDamageBonus(int level, MobType mobType, ItemStack enchantedItem) {
         // Only the matching mob type gets a bonus. Level 1 gives 1.0 and level 3 gives 2.0. Levels
         // of 1 or less clamp to 1.0.
-        return mobType == MobType.f_21640_ ? 1.0F + (float)Math.max(0, level - 1) * 0.5F : 0.0F;
+        return mobType == MobType.f_21640_ ? 1.0F + Math.max(0, level - 1) * 0.5F : 0.0F;
     }
 
 }
