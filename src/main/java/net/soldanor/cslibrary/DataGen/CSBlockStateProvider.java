@@ -235,7 +235,7 @@ public class CSBlockStateProvider extends BlockStateProvider {
 
         stairsBlock((StairBlock) CSBlocks.REINFORCED_CONCRETE_STAIRS.get(), blockTexture(CSBlocks.REINFORCED_CONCRETE.get()));
         // As with the other slabs, the double-slab location matches the model generated for the
-        // full block at 206. The stair and slab shapes stay visually consistent with it.
+        // full block above. The stair and slab shapes stay visually consistent with it.
         slabBlock((SlabBlock) CSBlocks.REINFORCED_CONCRETE_SLAB.get(), blockTexture(CSBlocks.REINFORCED_CONCRETE.get()), blockTexture(CSBlocks.REINFORCED_CONCRETE.get()));
         blockWithItem(CSBlocks.REINFORCED_CONCRETE_BRICKS);
         stairsBlock((StairBlock) CSBlocks.REINFORCED_CONCRETE_BRICK_STAIRS.get(), blockTexture(CSBlocks.REINFORCED_CONCRETE_BRICKS.get()));

@@ -483,7 +483,7 @@ public class CSBlockTagGenerator extends BlockTagsProvider {
                         CSBlocks.BLOCK_RAW_POLONIUM.get());
 
         // Diamond tier. The netherite sheet metal set is here, while the platinum and bloodstone
-        // sets go one tier up at line 482.
+        // sets go one tier up, into Tags.Blocks.NEEDS_NETHERITE_TOOL below.
         tag(BlockTags.NEEDS_DIAMOND_TOOL)
                 .add(CSBlocks.COBALT_ORE.get(),
                         CSBlocks.BLOCK_COBALT.get(),
@@ -507,8 +507,8 @@ public class CSBlockTagGenerator extends BlockTagsProvider {
                         CSBlocks.NETHERITE_SHEETMETAL_SLAB.get(),
                         CSBlocks.NETHERITE_SHEETMETAL_STAIRS.get());
 
-        // Every block here ends up in NEEDS_PLATINUM_TOOL through line 500. Adding a block to this
-        // tag therefore also makes it unharvestable with a netherite tool.
+        // Every block here ends up in NEEDS_PLATINUM_TOOL, which nests this tag below. Adding a
+        // block to this tag therefore also makes it unharvestable with a netherite tool.
         tag(Tags.Blocks.NEEDS_NETHERITE_TOOL)
                 .add(CSBlocks.BLOCK_PLATINUM.get(),
                         CSBlocks.BLOCK_RAW_PLATINUM.get(),
@@ -526,14 +526,15 @@ public class CSBlockTagGenerator extends BlockTagsProvider {
 
         // A tool whose tier uses this tag cannot harvest its blocks for drops. Folding
         // NEEDS_PLATINUM_TOOL in here means netherite tools fail on everything in that tag,
-        // including all of Tags.Blocks.NEEDS_NETHERITE_TOOL, because line 500 nests that tag
-        // inside it.
+        // including all of Tags.Blocks.NEEDS_NETHERITE_TOOL, because NEEDS_PLATINUM_TOOL nests
+        // that tag inside it.
         tag(BlockTags.INCORRECT_FOR_NETHERITE_TOOL)
                 .addTag(CSTags.Blocks.NEEDS_PLATINUM_TOOL);
 
-        // The whole NEEDS_NETHERITE_TOOL tag is nested here, so every block added at line 482 also
-        // becomes platinum-only under the rule at line 497. The titanium blocks listed directly
-        // are kept identical to the WITHER_IMMUNE list at line 521; change both together.
+        // The whole NEEDS_NETHERITE_TOOL tag is nested here, so every block added to it above also
+        // becomes platinum-only under the INCORRECT_FOR_NETHERITE_TOOL rule above. The titanium
+        // blocks listed directly are kept identical to the WITHER_IMMUNE list below; change both
+        // together.
         tag(CSTags.Blocks.NEEDS_PLATINUM_TOOL)
                 .addTag(Tags.Blocks.NEEDS_NETHERITE_TOOL)
                 .add(CSBlocks.BLOCK_TITANIUM.get(),
@@ -563,8 +564,8 @@ public class CSBlockTagGenerator extends BlockTagsProvider {
         tag(BlockTags.TRAPDOORS).add(CSBlocks.STEEL_TRAPDOOR.get(),
                 CSBlocks.STEEL_SEALED_TRAPDOOR.get());
 
-        // This list must stay identical to the titanium entries at line 500. A block left out here
-        // is still platinum-only but can be destroyed by withers.
+        // This list must stay identical to the titanium entries of NEEDS_PLATINUM_TOOL above. A
+        // block left out here is still platinum-only but can be destroyed by withers.
         tag(BlockTags.WITHER_IMMUNE)
                 .add(CSBlocks.BLOCK_TITANIUM.get(),
                         CSBlocks.BLOCK_TITANIUM_ALLOY.get(),
