@@ -276,11 +276,11 @@ public class CSPlacedFeatures {
 
     /**
      * Unlike the common placement, the number here is not a vein count but a rarity chance of one
-     * in pCount per chunk, and at most one vein results. For example, 10 means roughly one chunk
+     * in pChance per chunk, and at most one vein results. For example, 10 means roughly one chunk
      * in ten gets a try, and 1 means every chunk gets exactly one try.
      */
-    private static List<PlacementModifier> rareOrePlacement(int pCount, PlacementModifier pHeightRange) {
-        return orePlacement(RarityFilter.m_191900_(pCount), pHeightRange);
+    private static List<PlacementModifier> rareOrePlacement(int pChance, PlacementModifier pHeightRange) {
+        return orePlacement(RarityFilter.m_191900_(pChance), pHeightRange);
     }
 
     /**
