@@ -53,8 +53,7 @@ public class CSItems {
 	 */
 	public static Item.Properties MaterialItem()
 	{
-		Item.Properties prop = new Item.Properties().stacksTo(64);
-		return prop;
+		return new Item.Properties().stacksTo(64);
 	}
 
 	/**
@@ -63,8 +62,7 @@ public class CSItems {
 	 */
 	public static Item.Properties BeakerItem()
 	{
-		Item.Properties prop = new Item.Properties().stacksTo(24);
-		return prop;
+		return new Item.Properties().stacksTo(24);
 	}
 
 	/**
