@@ -37,11 +37,11 @@ public class Knives extends DiggerItem {
     }
 
     @Override
-    public boolean m_7579_(ItemStack p_41395_, LivingEntity p_41396_, LivingEntity p_41397_) {
+    public boolean m_7579_(ItemStack itemStack, LivingEntity target, LivingEntity itemHolder) {
         // Each hit passes 1 to m_41622_. When the callback runs, it calls m_21166_ on the main
         // hand of the entity it receives.
-        p_41395_.m_41622_(1, p_41397_, (p_41386_) -> {
-            p_41386_.m_21166_(EquipmentSlot.MAINHAND);
+        itemStack.m_41622_(1, itemHolder, (user) -> {
+            user.m_21166_(EquipmentSlot.MAINHAND);
         });
         // Always true, whatever the target.
         return true;
