@@ -41,7 +41,7 @@ public class CSMetalDoorBlock extends DoorBlock {
         return 1011;
     }
     private void playSound(Level pLevel, BlockPos pPos, boolean pIsOpening) {
-        pLevel.m_5898_((Player)null, pIsOpening ? this.m_52812_() : this.m_52811_(), pPos, 0);
+        pLevel.m_5898_(null, pIsOpening ? this.m_52812_() : this.m_52811_(), pPos, 0);
     }
 
     public int m_52812_() { //getOpenSound
