@@ -1,7 +1,5 @@
 package net.soldanor.cslibrary.Registry;
 
-import net.soldanor.cslibrary.Client.Menus.AlloyingFurnaceMenu;
-import net.soldanor.cslibrary.Client.Menus.FermenterMenu;
 import net.soldanor.cslibrary.Client.Screens.AlloyingFurnaceScreen;
 import net.soldanor.cslibrary.Client.Screens.FermenterScreen;
 import net.soldanor.cslibrary.Screens.CSMenuTypes;
@@ -24,12 +22,12 @@ public class CSRenderers {
         // when client setup runs.
         MenuScreens.m_96206_(
             CSMenuTypes.FERMENTER_MENU.get(),
-            (menu, inventory, title) -> new FermenterScreen((FermenterMenu)menu, inventory, title)
+            (menu, inventory, title) -> new FermenterScreen(menu, inventory, title)
         );
         
         MenuScreens.m_96206_(
             CSMenuTypes.ALLOYING_FURNACE_MENU.get(),
-            (menu, inventory, title) -> new AlloyingFurnaceScreen((AlloyingFurnaceMenu)menu, inventory, title)
+            (menu, inventory, title) -> new AlloyingFurnaceScreen(menu, inventory, title)
         );
     }
 }
