@@ -1,5 +1,6 @@
 package net.soldanor.cslibrary.Registry.Recipes;
 
+import net.soldanor.cslibrary.Blocks.BlockEntities.FermenterBlockEntity;
 import net.soldanor.cslibrary.Registry.CSBlocks;
 import net.soldanor.cslibrary.Registry.CSItems;
 import net.soldanor.cslibrary.Registry.CSRecipeSerializers;
@@ -53,17 +54,17 @@ public class FermenterRecipe implements Recipe<Container> {
         boolean matchesIngredients = RecipeMatcher.findMatches(inputs, this.ingredients) != null;
         // Slot 3 must hold the fermenting agent exactly, and the check only matters when
         // needsYeast is true.
-        boolean yeastPresent = !container.m_8020_(3).m_41619_() && 
-            container.m_8020_(3).m_41720_() == CSItems.FERMENTING_AGENT.get();
+        boolean yeastPresent = !container.m_8020_(FermenterBlockEntity.YEAST_SLOT).m_41619_() && 
+            container.m_8020_(FermenterBlockEntity.YEAST_SLOT).m_41720_() == CSItems.FERMENTING_AGENT.get();
         // Slot 4 must hold the alcohol bottle, and it is required only when needsBottle is true.
-        boolean beakerPresent = !container.m_8020_(4).m_41619_() && 
-            container.m_8020_(4).m_41720_() == CSItems.ALCOHOL_BOTTLE.get();
+        boolean bottlePresent = !container.m_8020_(FermenterBlockEntity.BOTTLE_SLOT).m_41619_() && 
+            container.m_8020_(FermenterBlockEntity.BOTTLE_SLOT).m_41720_() == CSItems.ALCOHOL_BOTTLE.get();
 
         // A missing catalyst is ignored when its flag is false, so a flag-free recipe matches on
         // ingredients alone.
         return matchesIngredients && 
                (!needsYeast || yeastPresent) && 
-               (!needsBottle || beakerPresent);
+               (!needsBottle || bottlePresent);
     }
 
     public boolean needsYeast() { return needsYeast; }
