@@ -52,7 +52,6 @@ public class FermenterBlock extends BaseEntityBlock
     @Override
     public VoxelShape m_5940_(BlockState pState, BlockGetter pLevel, BlockPos pPos, CollisionContext pContext)
     {
-        Direction direction = pState.m_61143_(FACING);
         return Block.m_49796_(0.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
     }
 
